@@ -10,11 +10,11 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 		implements org.apache.avro.specific.SpecificRecord {
 	/**
 	 * Field order fixes the positions 0 to 11 used by get, put, and the builder arrays. id is a
-	 * required long, and open is a boolean whose default is written as the JSON string "false"
-	 * rather than a boolean literal. Every other field is a union with null.
+	 * required long, and open is a boolean whose default is false. Every other field is a union
+	 * with null.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"Changeset\",\"namespace\":\"org.locationtech.geowave.cli.osm.types.generated\",\"fields\":[{\"name\":\"id\",\"type\":\"long\"},{\"name\":\"user_id\",\"type\":[\"null\",\"long\"]},{\"name\":\"user_name\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"created_at\",\"type\":[\"null\",\"long\"]},{\"name\":\"closed_at\",\"type\":[\"null\",\"long\"]},{\"name\":\"open\",\"type\":\"boolean\",\"default\":\"false\"},{\"name\":\"num_changes\",\"type\":[\"null\",\"int\"]},{\"name\":\"min_lon\",\"type\":[\"null\",\"int\"]},{\"name\":\"min_lat\",\"type\":[\"null\",\"int\"]},{\"name\":\"max_lon\",\"type\":[\"null\",\"int\"]},{\"name\":\"max_lat\",\"type\":[\"null\",\"int\"]},{\"name\":\"tags\",\"type\":[\"null\",{\"type\":\"map\",\"values\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"avro.java.string\":\"String\"}]}]}");
+			"{\"type\":\"record\",\"name\":\"Changeset\",\"namespace\":\"org.locationtech.geowave.cli.osm.types.generated\",\"fields\":[{\"name\":\"id\",\"type\":\"long\"},{\"name\":\"user_id\",\"type\":[\"null\",\"long\"]},{\"name\":\"user_name\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]},{\"name\":\"created_at\",\"type\":[\"null\",\"long\"]},{\"name\":\"closed_at\",\"type\":[\"null\",\"long\"]},{\"name\":\"open\",\"type\":\"boolean\",\"default\":false},{\"name\":\"num_changes\",\"type\":[\"null\",\"int\"]},{\"name\":\"min_lon\",\"type\":[\"null\",\"int\"]},{\"name\":\"min_lat\",\"type\":[\"null\",\"int\"]},{\"name\":\"max_lon\",\"type\":[\"null\",\"int\"]},{\"name\":\"max_lat\",\"type\":[\"null\",\"int\"]},{\"name\":\"tags\",\"type\":[\"null\",{\"type\":\"map\",\"values\":{\"type\":\"string\",\"avro.java.string\":\"String\"},\"avro.java.string\":\"String\"}]}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;
@@ -1153,9 +1153,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				record.user_name = fieldSetFlags()[2] ? user_name : (java.lang.String) defaultValue(fields()[2]);
 				record.created_at = fieldSetFlags()[3] ? created_at : (java.lang.Long) defaultValue(fields()[3]);
 				record.closed_at = fieldSetFlags()[4] ? closed_at : (java.lang.Long) defaultValue(fields()[4]);
-				// The default for open comes from the schema's "false" string. Whether that string
-				// converts to a Boolean depends on Avro's default handling, and a failed
-				// conversion is wrapped by the catch below.
+				// An unset open takes the schema's default, false.
 				record.open = fieldSetFlags()[5] ? open : (java.lang.Boolean) defaultValue(fields()[5]);
 				record.num_changes = fieldSetFlags()[6] ? num_changes : (java.lang.Integer) defaultValue(fields()[6]);
 				record.min_lon = fieldSetFlags()[7] ? min_lon : (java.lang.Integer) defaultValue(fields()[7]);
