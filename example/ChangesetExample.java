@@ -7,11 +7,9 @@ public class ChangesetExample
 	public static void main(
 			final String[] args )
 			throws java.io.IOException {
-		java.util.Map<java.lang.String, java.lang.String> tags = null;
+		final java.util.Map<java.lang.String, java.lang.String> tags = args.length > 2 ? new java.util.LinkedHashMap<>()
+				: null;
 		for (int i = 2; i < args.length; i++) {
-			if (tags == null) {
-				tags = new java.util.LinkedHashMap<>();
-			}
 			final String[] keyValue = args[i].split(
 					"=",
 					2);
