@@ -522,8 +522,8 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				final org.locationtech.geowave.cli.osm.types.avro.AvroChangeset.Builder other ) {
 			// super(other) takes the base state from the source builder, and each field is then
 			// deep-copied so the two builders share no map. isValidValue accepts null for the
-			// nullable unions, and id and open are primitives that are never null. So every field
-			// ends up flagged here, whether or not the source builder had set it.
+			// nullable unions, and id and open are primitives that are never null. Each field keeps
+			// the source builder's set flag.
 			super(
 					other);
 			if (isValidValue(
@@ -532,7 +532,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.id = data().deepCopy(
 						fields()[0].schema(),
 						other.id);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(
 					fields()[1],
@@ -540,7 +540,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.user_id = data().deepCopy(
 						fields()[1].schema(),
 						other.user_id);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(
 					fields()[2],
@@ -548,7 +548,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.user_name = data().deepCopy(
 						fields()[2].schema(),
 						other.user_name);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(
 					fields()[3],
@@ -556,7 +556,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.created_at = data().deepCopy(
 						fields()[3].schema(),
 						other.created_at);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(
 					fields()[4],
@@ -564,7 +564,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.closed_at = data().deepCopy(
 						fields()[4].schema(),
 						other.closed_at);
-				fieldSetFlags()[4] = true;
+				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(
 					fields()[5],
@@ -572,7 +572,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.open = data().deepCopy(
 						fields()[5].schema(),
 						other.open);
-				fieldSetFlags()[5] = true;
+				fieldSetFlags()[5] = other.fieldSetFlags()[5];
 			}
 			if (isValidValue(
 					fields()[6],
@@ -580,7 +580,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.num_changes = data().deepCopy(
 						fields()[6].schema(),
 						other.num_changes);
-				fieldSetFlags()[6] = true;
+				fieldSetFlags()[6] = other.fieldSetFlags()[6];
 			}
 			if (isValidValue(
 					fields()[7],
@@ -588,7 +588,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.min_lon = data().deepCopy(
 						fields()[7].schema(),
 						other.min_lon);
-				fieldSetFlags()[7] = true;
+				fieldSetFlags()[7] = other.fieldSetFlags()[7];
 			}
 			if (isValidValue(
 					fields()[8],
@@ -596,7 +596,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.min_lat = data().deepCopy(
 						fields()[8].schema(),
 						other.min_lat);
-				fieldSetFlags()[8] = true;
+				fieldSetFlags()[8] = other.fieldSetFlags()[8];
 			}
 			if (isValidValue(
 					fields()[9],
@@ -604,7 +604,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.max_lon = data().deepCopy(
 						fields()[9].schema(),
 						other.max_lon);
-				fieldSetFlags()[9] = true;
+				fieldSetFlags()[9] = other.fieldSetFlags()[9];
 			}
 			if (isValidValue(
 					fields()[10],
@@ -612,7 +612,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.max_lat = data().deepCopy(
 						fields()[10].schema(),
 						other.max_lat);
-				fieldSetFlags()[10] = true;
+				fieldSetFlags()[10] = other.fieldSetFlags()[10];
 			}
 			if (isValidValue(
 					fields()[11],
@@ -620,7 +620,7 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 				this.tags = data().deepCopy(
 						fields()[11].schema(),
 						other.tags);
-				fieldSetFlags()[11] = true;
+				fieldSetFlags()[11] = other.fieldSetFlags()[11];
 			}
 		}
 
@@ -632,8 +632,8 @@ public class AvroChangeset extends org.apache.avro.specific.SpecificRecordBase i
 		 */
 		private Builder(
 				final org.locationtech.geowave.cli.osm.types.avro.AvroChangeset other ) {
-			// Flags start false and are then set from the record's values. As with the builder
-			// copy, null is valid for every nullable field, so all twelve fields end up flagged.
+			// Flags start false and are then set from the record's values. Null is valid for every
+			// nullable field, so all twelve fields end up flagged.
 			// tags is deep-copied, so editing the builder's map leaves the source record
 			// untouched.
 			super(

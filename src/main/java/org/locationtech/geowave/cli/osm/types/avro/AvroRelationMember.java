@@ -191,15 +191,15 @@ public class AvroRelationMember extends org.apache.avro.specific.SpecificRecordB
 				final org.locationtech.geowave.cli.osm.types.avro.AvroRelationMember.Builder other ) {
 			super(
 					other);
-			// Copies only values the schema accepts, and marks each one as set so build keeps it
-			// instead of falling back to a default.
+			// Copies only values the schema accepts, and each keeps other's set flag, so build
+			// falls back to a default wherever other had not set it.
 			if (isValidValue(
 					fields()[0],
 					other.role)) {
 				role = data().deepCopy(
 						fields()[0].schema(),
 						other.role);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(
 					fields()[1],
@@ -209,7 +209,7 @@ public class AvroRelationMember extends org.apache.avro.specific.SpecificRecordB
 				member = data().deepCopy(
 						fields()[1].schema(),
 						other.member);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(
 					fields()[2],
@@ -217,7 +217,7 @@ public class AvroRelationMember extends org.apache.avro.specific.SpecificRecordB
 				member_type = data().deepCopy(
 						fields()[2].schema(),
 						other.member_type);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 		}
 

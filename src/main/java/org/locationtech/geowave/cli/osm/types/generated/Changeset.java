@@ -370,8 +370,8 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				final org.locationtech.geowave.cli.osm.types.generated.Changeset.Builder other ) {
 			super(
 					other);
-			// Each field is copied only when valid for its schema, and its set flag is raised.
-			// Nullable fields copy even when null, so their flags become true.
+			// Each field is copied only when valid for its schema, and keeps other's set flag, so
+			// a field that other never set stays unset in the copy.
 			if (isValidValue(
 					fields()[0],
 					other.id)) {
@@ -379,7 +379,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				id = data().deepCopy(
 						fields()[0].schema(),
 						other.id);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(
 					fields()[1],
@@ -387,7 +387,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				user_id = data().deepCopy(
 						fields()[1].schema(),
 						other.user_id);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(
 					fields()[2],
@@ -395,7 +395,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				user_name = data().deepCopy(
 						fields()[2].schema(),
 						other.user_name);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(
 					fields()[3],
@@ -403,7 +403,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				created_at = data().deepCopy(
 						fields()[3].schema(),
 						other.created_at);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(
 					fields()[4],
@@ -411,7 +411,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				closed_at = data().deepCopy(
 						fields()[4].schema(),
 						other.closed_at);
-				fieldSetFlags()[4] = true;
+				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(
 					fields()[5],
@@ -419,7 +419,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				open = data().deepCopy(
 						fields()[5].schema(),
 						other.open);
-				fieldSetFlags()[5] = true;
+				fieldSetFlags()[5] = other.fieldSetFlags()[5];
 			}
 			if (isValidValue(
 					fields()[6],
@@ -427,7 +427,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				num_changes = data().deepCopy(
 						fields()[6].schema(),
 						other.num_changes);
-				fieldSetFlags()[6] = true;
+				fieldSetFlags()[6] = other.fieldSetFlags()[6];
 			}
 			if (isValidValue(
 					fields()[7],
@@ -435,7 +435,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				min_lon = data().deepCopy(
 						fields()[7].schema(),
 						other.min_lon);
-				fieldSetFlags()[7] = true;
+				fieldSetFlags()[7] = other.fieldSetFlags()[7];
 			}
 			if (isValidValue(
 					fields()[8],
@@ -443,7 +443,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				min_lat = data().deepCopy(
 						fields()[8].schema(),
 						other.min_lat);
-				fieldSetFlags()[8] = true;
+				fieldSetFlags()[8] = other.fieldSetFlags()[8];
 			}
 			if (isValidValue(
 					fields()[9],
@@ -451,7 +451,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				max_lon = data().deepCopy(
 						fields()[9].schema(),
 						other.max_lon);
-				fieldSetFlags()[9] = true;
+				fieldSetFlags()[9] = other.fieldSetFlags()[9];
 			}
 			if (isValidValue(
 					fields()[10],
@@ -459,7 +459,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				max_lat = data().deepCopy(
 						fields()[10].schema(),
 						other.max_lat);
-				fieldSetFlags()[10] = true;
+				fieldSetFlags()[10] = other.fieldSetFlags()[10];
 			}
 			if (isValidValue(
 					fields()[11],
@@ -469,7 +469,7 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase
 				tags = data().deepCopy(
 						fields()[11].schema(),
 						other.tags);
-				fieldSetFlags()[11] = true;
+				fieldSetFlags()[11] = other.fieldSetFlags()[11];
 			}
 		}
 

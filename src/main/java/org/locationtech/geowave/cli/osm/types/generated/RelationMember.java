@@ -138,19 +138,19 @@ public class RelationMember extends org.apache.avro.specific.SpecificRecordBase 
     /** Creates a Builder by copying an existing Builder */
     private Builder(org.locationtech.geowave.cli.osm.types.generated.RelationMember.Builder other) {
       super(other);
-      // Only values the field schema accepts are copied, and each copy is marked as set so build
-      // keeps it instead of the default.
+      // Only values the field schema accepts are copied, and each copy keeps other's set flag, so
+      // build keeps it only where other had set it.
       if (isValidValue(fields()[0], other.role)) {
         this.role = data().deepCopy(fields()[0].schema(), other.role);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.member)) {
         this.member = data().deepCopy(fields()[1].schema(), other.member);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.member_type)) {
         this.member_type = data().deepCopy(fields()[2].schema(), other.member_type);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
     

@@ -105,6 +105,19 @@ public class AvroTypesTest
 	}
 
 	@Test
+	public void builderCopyKeepsUnsetFieldsUnset() {
+		assertThrows(
+				org.apache.avro.AvroRuntimeException.class,
+				() -> org.locationtech.geowave.cli.osm.types.avro.AvroChangeset.newBuilder(
+						changeset().clearId()).build());
+		assertThrows(
+				org.apache.avro.AvroRuntimeException.class,
+				() -> org.locationtech.geowave.cli.osm.types.avro.AvroRelationMember.newBuilder(
+						org.locationtech.geowave.cli.osm.types.avro.AvroRelationMember.newBuilder().setMemberType(
+								org.locationtech.geowave.cli.osm.types.avro.AvroMemberType.WAY)).build());
+	}
+
+	@Test
 	public void copiesDoNotShareTheTagsMap() {
 		final java.util.Map<java.lang.String, java.lang.String> tags = org.locationtech.geowave.cli.osm.types.RecordsTest.tags();
 		final org.locationtech.geowave.cli.osm.types.avro.AvroChangeset.Builder builder = changeset().setTags(

@@ -105,6 +105,19 @@ public class GeneratedTypesTest
 	}
 
 	@Test
+	public void builderCopyKeepsUnsetFieldsUnset() {
+		assertThrows(
+				org.apache.avro.AvroRuntimeException.class,
+				() -> org.locationtech.geowave.cli.osm.types.generated.Changeset.newBuilder(
+						changeset().clearId()).build());
+		assertThrows(
+				org.apache.avro.AvroRuntimeException.class,
+				() -> org.locationtech.geowave.cli.osm.types.generated.RelationMember.newBuilder(
+						org.locationtech.geowave.cli.osm.types.generated.RelationMember.newBuilder().setMemberType(
+								org.locationtech.geowave.cli.osm.types.generated.MemberType.WAY)).build());
+	}
+
+	@Test
 	public void copiesDoNotShareTheTagsMap() {
 		final java.util.Map<java.lang.String, java.lang.String> tags = org.locationtech.geowave.cli.osm.types.RecordsTest.tags();
 		final org.locationtech.geowave.cli.osm.types.generated.Changeset.Builder builder = changeset().setTags(

@@ -358,57 +358,56 @@ public class Changeset extends org.apache.avro.specific.SpecificRecordBase imple
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(mil.nga.giat.geowave.cli.osm.types.generated.Changeset.Builder other) {
-      // Each field that passes isValidValue is deep-copied and flagged as set, whether or not
-      // other had it set. id and open are primitive and always pass, so they come out flagged even
-      // if other had cleared them. The union fields accept null, so they pass as well.
+      // Each field that passes isValidValue is deep-copied and keeps other's set flag, so a field
+      // that other never set, or had cleared, stays unset in the copy.
       super(other);
       if (isValidValue(fields()[0], other.id)) {
         this.id = data().deepCopy(fields()[0].schema(), other.id);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.user_id)) {
         this.user_id = data().deepCopy(fields()[1].schema(), other.user_id);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.user_name)) {
         this.user_name = data().deepCopy(fields()[2].schema(), other.user_name);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.created_at)) {
         this.created_at = data().deepCopy(fields()[3].schema(), other.created_at);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.closed_at)) {
         this.closed_at = data().deepCopy(fields()[4].schema(), other.closed_at);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.open)) {
         this.open = data().deepCopy(fields()[5].schema(), other.open);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.num_changes)) {
         this.num_changes = data().deepCopy(fields()[6].schema(), other.num_changes);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.min_lon)) {
         this.min_lon = data().deepCopy(fields()[7].schema(), other.min_lon);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.min_lat)) {
         this.min_lat = data().deepCopy(fields()[8].schema(), other.min_lat);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.max_lon)) {
         this.max_lon = data().deepCopy(fields()[9].schema(), other.max_lon);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (isValidValue(fields()[10], other.max_lat)) {
         this.max_lat = data().deepCopy(fields()[10].schema(), other.max_lat);
-        fieldSetFlags()[10] = true;
+        fieldSetFlags()[10] = other.fieldSetFlags()[10];
       }
       if (isValidValue(fields()[11], other.tags)) {
         this.tags = data().deepCopy(fields()[11].schema(), other.tags);
-        fieldSetFlags()[11] = true;
+        fieldSetFlags()[11] = other.fieldSetFlags()[11];
       }
     }
     

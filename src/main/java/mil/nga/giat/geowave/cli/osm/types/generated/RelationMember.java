@@ -139,20 +139,20 @@ public class RelationMember extends org.apache.avro.specific.SpecificRecordBase 
     
     /** Creates a Builder by copying an existing Builder */
     private Builder(mil.nga.giat.geowave.cli.osm.types.generated.RelationMember.Builder other) {
-      // Fields are re-flagged by isValidValue rather than by other's flags. member is primitive
-      // and always passes, role accepts null, and a null member_type fails and stays unset.
+      // Each field that passes isValidValue is deep-copied and keeps other's set flag. A null
+      // member_type fails the check and stays unset.
       super(other);
       if (isValidValue(fields()[0], other.role)) {
         this.role = data().deepCopy(fields()[0].schema(), other.role);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.member)) {
         this.member = data().deepCopy(fields()[1].schema(), other.member);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.member_type)) {
         this.member_type = data().deepCopy(fields()[2].schema(), other.member_type);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
     
