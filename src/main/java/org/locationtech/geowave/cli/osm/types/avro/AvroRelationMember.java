@@ -280,8 +280,7 @@ public class AvroRelationMember extends org.apache.avro.specific.SpecificRecordB
 		 */
 		public org.locationtech.geowave.cli.osm.types.avro.AvroRelationMember.Builder setRole(
 				final java.lang.String value ) {
-			// Rejects values the field schema does not allow, such as a null member type, before
-			// the builder state changes.
+			// Null passes validation because role is a union with null.
 			validate(
 					fields()[0],
 					value);
